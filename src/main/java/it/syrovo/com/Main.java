@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements PluginMessageListener {
 			// Holders of antilabymod.join stay and get a notice; others are kicked on their first
 			// message.
 			if(player.hasPermission("antilabymod.join")) {
-				player.sendMessage(prefix + "§fOne Player with LabyMod has joined. &8(&cantilabymod.join§c)");
+				player.sendMessage(prefix + "§fOne Player with LabyMod has joined. §8(§cantilabymod.join§c)");
 			}else {
 				player.kickPlayer("§fLabyMod is not allowed in this server, restart your game without Labymod.");
 			}
